@@ -36,6 +36,11 @@ public class Publicidad {
         return id == publicidad.getId();
     }
 
+    @Override
+    public int hashCode() {
+        return id;
+    }
+
     public void setState(EstadoPublicidad estado) {
 
         this.state = estado;

@@ -4,6 +4,7 @@ import com.google.gson.Gson;
 import org.junit.Test;
 
 import java.io.InputStreamReader;
+import java.util.HashSet;
 import java.util.List;
 
 import static org.junit.Assert.*;
@@ -44,6 +45,7 @@ public class ConfiguracionTest {
         Publicidad otra = new Gson().fromJson("{\"id\": 2, \"state\": \"CLOSED\"}", Publicidad.class);
         assertEquals(1, chicas.indexOf(otra));
         assertTrue(chicas.contains(otra));
+        assertTrue(new HashSet<>(chicas).contains(otra));
         assertNotEquals(chicas.get(0), otra);
     }
 }
